@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.RegistryAccess;
+
+public record Level(RegistryAccess registryAccess) {
+}
