@@ -27,10 +27,10 @@ public abstract class WeatherProviderMixin {
 	@Inject(method = "byKey", at = @At("HEAD"), cancellable = true)
 	private void tsa$fallback(Level level, ResourceKey<WeatherCondition> key,
 			CallbackInfoReturnable<Holder<WeatherCondition>> cir) {
-		var optional = level.registryAccess().registry(key.registryKey());
+		var registry = level.registryAccess().registry(key.registryKey());
 		// Returning without a value lets the original lookup run whenever the registry holds this
 		// key.
-		if (optional.isPresent() && optional.get().getHolder(key).isPresent()) return;
+		if (registry.isPresent() && registry.get().getHolder(key).isPresent()) return;
 
 		// Thunderstorm shares RAIN; any other unregistered key falls back to NONE.
 		Biome.Precipitation pr = key.equals(WeatherCondition.RAIN) || key.equals(WeatherCondition.THUNDER_STORM)
